@@ -1,0 +1,13 @@
+package net.dorvanor.theforestrealm.block.custom;
+
+import net.minecraft.class_2323;
+import net.minecraft.class_4970;
+
+/**
+ * Adds no behaviour of its own. Everything is inherited unchanged from the parent.
+ */
+public class ModDoorBlock extends class_2323 {
+    public ModDoorBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
