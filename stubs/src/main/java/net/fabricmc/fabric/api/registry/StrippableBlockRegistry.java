@@ -1,0 +1,15 @@
+// Stand-in for Fabric API: the block each log or wood becomes once stripped.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_2248;
+
+public final class StrippableBlockRegistry {
+    public static final Map<class_2248, class_2248> STRIPPED = new LinkedHashMap<>();
+
+    public static void register(class_2248 input, class_2248 stripped) {
+        STRIPPED.put(input, stripped);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.18.2): SoundEvent.
+package net.minecraft;
+
+public class class_3414 {
+}
