@@ -9,6 +9,7 @@ import net.minecraft.class_1829;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.dorvanor.theforestrealm.Theforestrealm;
+import net.dorvanor.theforestrealm.item.custom.DataTabletItem;
 import net.dorvanor.theforestrealm.item.custom.LauncherItem;
 import net.dorvanor.theforestrealm.item.custom.ModAxeItem;
 import net.dorvanor.theforestrealm.item.custom.ModHoeItem;
@@ -46,6 +47,9 @@ public class ModItems {
      */
     public static final class_1792 LAUNCHER = registerItem("launcher",
             new LauncherItem(new FabricItemSettings().group(ModItemGroup.THEFORESTREALM).maxDamage(16)));
+
+    public static final class_1792 DATA_TABLET = registerItem("data_tablet",
+            new DataTabletItem(new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 GLOWITITE = registerItem("glowitite",
             new class_1792(new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
