@@ -91,23 +91,23 @@ public class ModItems {
             new class_1792(new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_CRYSTAL_SWORD = registerItem("forest_crystal_sword",
-            new class_1829(ModToolMaterials.FORESTRITE, 8, 1.1f,
+            new class_1829(ModToolMaterials.FOREST_CRYSTAL, 8, 1.1f,
                     new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_CRYSTAL_AXE = registerItem("forest_crystal_axe",
-            new ModAxeItem(ModToolMaterials.FORESTRITE, 9.0F, 1.1F,
+            new ModAxeItem(ModToolMaterials.FOREST_CRYSTAL, 9.0F, 1.1F,
                     new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_CRYSTAL_PICKAXE = registerItem("forest_crystal_pickaxe",
-            new ModPickaxeItem(ModToolMaterials.FORESTRITE, 1, 0F,
+            new ModPickaxeItem(ModToolMaterials.FOREST_CRYSTAL, 1, 0F,
                     new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_CRYSTAL_HOE = registerItem("forest_crystal_hoe",
-            new ModHoeItem(ModToolMaterials.FORESTRITE, 0, 0F,
+            new ModHoeItem(ModToolMaterials.FOREST_CRYSTAL, 0, 0F,
                     new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_CRYSTAL_SHOVEL = registerItem("forest_crystal_shovel",
-            new class_1821(ModToolMaterials.FORESTRITE, 0F, 0F,
+            new class_1821(ModToolMaterials.FOREST_CRYSTAL, 0F, 0F,
                     new FabricItemSettings().group(ModItemGroup.THEFORESTREALM)));
 
     public static final class_1792 FOREST_GOLD_SWORD = registerItem("forest_gold_sword",

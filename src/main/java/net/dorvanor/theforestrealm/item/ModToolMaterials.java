@@ -7,10 +7,13 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3528;
 
 /**
- * Tool tiers, the twin of ModArmorMaterials. Both tiers sit above the game's netherite tier
- * (mining level 4, durability 2031, speed 9, attack damage 4), FORESTRITE above FOREST_GOLD.
+ * Tool tiers, the twin of ModArmorMaterials. FOREST_CRYSTAL sits about at the game's netherite tier
+ * (mining level 4, durability 2031, speed 9, attack damage 4), FOREST_GOLD above it and FORESTRITE
+ * above FOREST_GOLD.
  */
 public enum ModToolMaterials implements class_1832 {
+    FOREST_CRYSTAL(4, 2000, 9.0f, 4.0f, 20,
+            () -> class_1856.method_8091(ModItems.FOREST_CRYSTAL)),
     FOREST_GOLD(5, 2250, 10.0f, 4.5f, 25,
             () -> class_1856.method_8091(ModItems.FOREST_GOLD_INGOT)),
     FORESTRITE(6, 2500, 11.0f, 5.0f, 30,

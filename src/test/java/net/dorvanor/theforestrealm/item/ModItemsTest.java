@@ -50,8 +50,13 @@ class ModItemsTest {
         List<class_1831> tools = class_2378.field_11142.entries.values().stream()
                 .filter(class_1831.class::isInstance).map(class_1831.class::cast).toList();
         assertEquals(15, tools.size());
-        for (class_1831 tool : tools) {
-            assertInstanceOf(ModToolMaterials.class, tool.material);
+        // Each tool takes the tier that its id is named after.
+        for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.entries.entrySet()) {
+            if (entry.getValue() instanceof class_1831 tool) {
+                assertInstanceOf(ModToolMaterials.class, tool.material);
+                String tier = ((ModToolMaterials) tool.material).name().toLowerCase(Locale.ROOT);
+                assertEquals(tier, entry.getKey().path().substring(0, tier.length()), entry.getKey().toString());
+            }
         }
         assertSame(ModToolMaterials.FORESTRITE, ((class_1831) ModItems.FORESTRITE_PICKAXE).material);
         assertSame(ModToolMaterials.FOREST_GOLD, ((class_1831) ModItems.FOREST_GOLD_AXE).material);
