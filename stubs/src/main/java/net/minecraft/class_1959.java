@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_1959 {
     public enum class_1961 {
+        field_9370 // forest
     }
 }

@@ -2,12 +2,14 @@ package net.dorvanor.theforestrealm.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.minecraft.class_1959;
 import net.minecraft.class_2248;
 import net.minecraft.class_2473;
 import net.minecraft.class_2647;
@@ -69,12 +71,13 @@ class WorldGenTest {
     }
 
     @Test
-    void placedTreesAreAddedToBiomesAtVegetalDecoration() {
+    void placedTreesAreAddedToForestBiomesAtVegetalDecoration() {
         assertEquals(List.of(ModPlacedFeatures.BLUE_OAK_PLACED.key, ModPlacedFeatures.GLOW_PLACED.key,
                         ModPlacedFeatures.INFERNAL_PLACED.key, ModPlacedFeatures.MYTHIC_PLACED.key),
                 BiomeModifications.MODIFICATIONS.stream().map(BiomeModifications.Modification::feature).toList());
         for (BiomeModifications.Modification modification : BiomeModifications.MODIFICATIONS) {
             assertSame(class_2893.class_2895.field_13178, modification.step());
+            assertTrue(modification.selector().test(() -> class_1959.class_1961.field_9370));
         }
     }
 }
