@@ -166,7 +166,7 @@ public class ModBlocks {
 	 */
 	public static final class_2248 BLUE_OAK_STAIRS = registerBlock("blue_oak_stairs",
 			new ModStairsBlock(FORESTSTONE.method_9564(),
-					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_29292().method_9632(4.0f)),
+					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 BLUE_OAK_SLAB = registerBlock("blue_oak_slab",
@@ -236,7 +236,7 @@ public class ModBlocks {
 
 	public static final class_2248 GLOW_STAIRS = registerBlock("glow_stairs",
 			new ModStairsBlock(FORESTSTONE.method_9564(),
-					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_29292().method_9632(4.0f)),
+					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 GLOW_SLAB = registerBlock("glow_slab",
@@ -301,7 +301,7 @@ public class ModBlocks {
 
 	public static final class_2248 INFERNAL_STAIRS = registerBlock("infernal_stairs",
 			new ModStairsBlock(FORESTSTONE.method_9564(),
-					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_29292().method_9632(4.0f)),
+					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 INFERNAL_SLAB = registerBlock("infernal_slab",
@@ -358,7 +358,7 @@ public class ModBlocks {
 
 	public static final class_2248 MYTHIC_STAIRS = registerBlock("mythic_stairs",
 			new ModStairsBlock(FORESTSTONE.method_9564(),
-					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_29292().method_9632(4.0f)),
+					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 MYTHIC_SLAB = registerBlock("mythic_slab",

@@ -67,6 +67,11 @@ class ModBlocksTest {
         assertEquals(0.5f, grass.hardness);
         assertEquals(0.5f, grass.resistance);
         assertFalse(grass.requiresTool);
+        // Wooden stairs drop when broken by hand, as the rest of the wooden set does.
+        for (class_2248 stairs : new class_2248[]{ModBlocks.BLUE_OAK_STAIRS, ModBlocks.GLOW_STAIRS,
+                ModBlocks.INFERNAL_STAIRS, ModBlocks.MYTHIC_STAIRS}) {
+            assertFalse(stairs.settings.requiresTool);
+        }
     }
 
     @Test
