@@ -161,11 +161,11 @@ public class ModBlocks {
 			ModItemGroup.THEFORESTREALM);
 
 	/**
-	 * This also reads FORESTSTONE while initializing, so the ordering rule given for
-	 * FORESTSTONE_STAIRS applies here and to the other stairs below.
+	 * This reads BLUE_OAK_PLANKS while initializing, so the ordering rule given for
+	 * FORESTSTONE_STAIRS applies here and to the other stairs below, each with its own planks.
 	 */
 	public static final class_2248 BLUE_OAK_STAIRS = registerBlock("blue_oak_stairs",
-			new ModStairsBlock(FORESTSTONE.method_9564(),
+			new ModStairsBlock(BLUE_OAK_PLANKS.method_9564(),
 					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
@@ -235,7 +235,7 @@ public class ModBlocks {
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 GLOW_STAIRS = registerBlock("glow_stairs",
-			new ModStairsBlock(FORESTSTONE.method_9564(),
+			new ModStairsBlock(GLOW_PLANKS.method_9564(),
 					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
@@ -300,7 +300,7 @@ public class ModBlocks {
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 INFERNAL_STAIRS = registerBlock("infernal_stairs",
-			new ModStairsBlock(FORESTSTONE.method_9564(),
+			new ModStairsBlock(INFERNAL_PLANKS.method_9564(),
 					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
@@ -357,7 +357,7 @@ public class ModBlocks {
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 MYTHIC_STAIRS = registerBlock("mythic_stairs",
-			new ModStairsBlock(FORESTSTONE.method_9564(),
+			new ModStairsBlock(MYTHIC_PLANKS.method_9564(),
 					FabricBlockSettings.method_9630(class_2246.field_10563).method_36557(2.0f).method_36558(2.0f).method_9632(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 

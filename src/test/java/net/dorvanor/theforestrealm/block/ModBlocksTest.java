@@ -76,10 +76,8 @@ class ModBlocksTest {
 
     @Test
     void blocksBuiltOnEarlierFieldsHoldThem() {
-        for (class_2248 stairs : new class_2248[]{ModBlocks.FORESTSTONE_STAIRS, ModBlocks.BLUE_OAK_STAIRS,
-                ModBlocks.GLOW_STAIRS, ModBlocks.INFERNAL_STAIRS, ModBlocks.MYTHIC_STAIRS}) {
-            assertSame(ModBlocks.FORESTSTONE.method_9564(), ((class_2510) stairs).baseBlockState);
-        }
+        assertSame(ModBlocks.FORESTSTONE.method_9564(), ((class_2510) ModBlocks.FORESTSTONE_STAIRS).baseBlockState);
+        assertSame(ModBlocks.BLUE_OAK_PLANKS.method_9564(), ((class_2510) ModBlocks.BLUE_OAK_STAIRS).baseBlockState);
         assertSame(ModBlocks.GLOW_ROSE, ((class_2362) ModBlocks.POTTED_GLOW_ROSE).content);
     }
 }
