@@ -10,6 +10,7 @@ public class class_2440 extends class_2248 {
     }
 
     public enum class_2441 {
-        field_11361 // everything
+        field_11361, // everything
+        field_11362 // mobs
     }
 }

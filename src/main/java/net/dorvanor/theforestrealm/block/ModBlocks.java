@@ -86,7 +86,7 @@ public class ModBlocks {
 			ModItemGroup.THEFORESTREALM);
 
 	public static final class_2248 FORESTSTONE_PRESSURE_PLATE = registerBlock("foreststone_pressure_plate",
-			new ModPressurePlateBlock(class_2440.class_2441.field_11361,
+			new ModPressurePlateBlock(class_2440.class_2441.field_11362,
 					FabricBlockSettings.of(class_3614.field_15914).hardness(3.0f).resistance(6.0f).requiresTool().strength(4.0f)),
 			ModItemGroup.THEFORESTREALM);
 
