@@ -23,6 +23,6 @@ public class LauncherItem extends class_1792 {
         // Only y moves. A player at (10, 64, -3) is set to (10, 84, -3).
         playerEntity.method_20620(x, y + 20, z);
         // Always answers class_1269.field_5812 with the stack held in the hand that was used.
-        return new class_1271<class_1799>(class_1269.field_5812, playerEntity.method_5998(hand));
+        return new class_1271<>(class_1269.field_5812, playerEntity.method_5998(hand));
     }
 }
